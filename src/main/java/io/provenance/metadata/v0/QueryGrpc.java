@@ -14,6 +14,8 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
+import io.provenance.metadata.v1.ScopeRequest;
+import io.provenance.metadata.v1.ScopeResponse;
 
 public class QueryGrpc {
 

@@ -1,0 +1,6 @@
+package io.provenance.marker.v1;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface AccessGrantOrBuilder extends MessageOrBuilder {
+}

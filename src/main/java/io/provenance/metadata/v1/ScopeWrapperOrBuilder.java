@@ -1,0 +1,6 @@
+package io.provenance.metadata.v1;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface ScopeWrapperOrBuilder extends MessageOrBuilder {
+}
