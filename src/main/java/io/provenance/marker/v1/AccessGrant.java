@@ -42,10 +42,6 @@ public final class AccessGrant extends GeneratedMessageV3 implements AccessGrant
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder newBuilder(AccessGrant prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
@@ -62,10 +58,6 @@ public final class AccessGrant extends GeneratedMessageV3 implements AccessGrant
 
     private Builder(BuilderParent parent) {
       super(parent);
-    }
-
-    public static final Descriptors.Descriptor getDescriptor() {
-      return Accessgrant.internal_static_provenance_marker_v1_AccessGrant_descriptor;
     }
 
     @Override

@@ -117,10 +117,6 @@ public final class DefinitionSpec extends GeneratedMessageV3 implements Definiti
       super(parent);
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-      return Spec.internal_static_spec_DefinitionSpec_descriptor;
-    }
-
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
       return Spec.internal_static_spec_DefinitionSpec_fieldAccessorTable

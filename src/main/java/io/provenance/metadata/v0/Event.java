@@ -64,10 +64,6 @@ public final class Event extends GeneratedMessageV3 implements EventOrBuilder {
       super(parent);
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-      return ScopeOuterClass.internal_static_scope_Event_descriptor;
-    }
-
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
       return ScopeOuterClass.internal_static_scope_Event_fieldAccessorTable

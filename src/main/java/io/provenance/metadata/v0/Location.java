@@ -66,10 +66,6 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder newBuilder(Location prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
@@ -90,10 +86,6 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
 
     private Builder(BuilderParent parent) {
       super(parent);
-    }
-
-    public static final Descriptors.Descriptor getDescriptor() {
-      return Types.internal_static_types_Location_descriptor;
     }
 
     @Override

@@ -99,10 +99,6 @@ public final class ProvenanceReference extends GeneratedMessageV3
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder newBuilder(ProvenanceReference prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
@@ -125,10 +121,6 @@ public final class ProvenanceReference extends GeneratedMessageV3
 
     private Builder(BuilderParent parent) {
       super(parent);
-    }
-
-    public static final Descriptors.Descriptor getDescriptor() {
-      return Types.internal_static_types_ProvenanceReference_descriptor;
     }
 
     @Override

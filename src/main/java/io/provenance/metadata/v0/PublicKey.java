@@ -73,10 +73,6 @@ public final class PublicKey extends GeneratedMessageV3 implements PublicKeyOrBu
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder newBuilder(PublicKey prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
@@ -97,10 +93,6 @@ public final class PublicKey extends GeneratedMessageV3 implements PublicKeyOrBu
 
     private Builder(BuilderParent parent) {
       super(parent);
-    }
-
-    public static final Descriptors.Descriptor getDescriptor() {
-      return Types.internal_static_types_PublicKey_descriptor;
     }
 
     @Override

@@ -73,10 +73,6 @@ public final class Recital extends GeneratedMessageV3 implements RecitalOrBuilde
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder newBuilder(Recital prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
@@ -98,10 +94,6 @@ public final class Recital extends GeneratedMessageV3 implements RecitalOrBuilde
 
     private Builder(BuilderParent parent) {
       super(parent);
-    }
-
-    public static final Descriptors.Descriptor getDescriptor() {
-      return ContractOuterClass.internal_static_contract_Recital_descriptor;
     }
 
     @Override

@@ -42,10 +42,6 @@ public final class RecordGroup extends GeneratedMessageV3 implements RecordGroup
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder newBuilder(RecordGroup prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
@@ -62,10 +58,6 @@ public final class RecordGroup extends GeneratedMessageV3 implements RecordGroup
 
     private Builder(BuilderParent parent) {
       super(parent);
-    }
-
-    public static final Descriptors.Descriptor getDescriptor() {
-      return ScopeOuterClass.internal_static_scope_RecordGroup_descriptor;
     }
 
     @Override

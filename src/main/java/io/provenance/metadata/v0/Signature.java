@@ -88,10 +88,6 @@ public final class Signature extends GeneratedMessageV3 implements SignatureOrBu
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder newBuilder(Signature prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
@@ -115,10 +111,6 @@ public final class Signature extends GeneratedMessageV3 implements SignatureOrBu
 
     private Builder(BuilderParent parent) {
       super(parent);
-    }
-
-    public static final Descriptors.Descriptor getDescriptor() {
-      return Types.internal_static_types_Signature_descriptor;
     }
 
     @Override

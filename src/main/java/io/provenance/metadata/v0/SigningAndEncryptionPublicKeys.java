@@ -66,10 +66,6 @@ public final class SigningAndEncryptionPublicKeys extends GeneratedMessageV3
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder newBuilder(SigningAndEncryptionPublicKeys prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
@@ -90,10 +86,6 @@ public final class SigningAndEncryptionPublicKeys extends GeneratedMessageV3
 
     private Builder(BuilderParent parent) {
       super(parent);
-    }
-
-    public static final Descriptors.Descriptor getDescriptor() {
-      return Types.internal_static_types_SigningAndEncryptionPublicKeys_descriptor;
     }
 
     @Override

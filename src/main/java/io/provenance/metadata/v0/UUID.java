@@ -78,10 +78,6 @@ public final class UUID extends GeneratedMessageV3 implements UUIDOrBuilder {
       super(parent);
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-      return Types.internal_static_types_UUID_descriptor;
-    }
-
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
       return Types.internal_static_types_UUID_fieldAccessorTable

@@ -42,10 +42,6 @@ public final class ContractSpecIdInfo extends GeneratedMessageV3 implements Cont
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder newBuilder(ContractSpecIdInfo prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
@@ -62,10 +58,6 @@ public final class ContractSpecIdInfo extends GeneratedMessageV3 implements Cont
 
     private Builder(BuilderParent parent) {
       super(parent);
-    }
-
-    public static final Descriptors.Descriptor getDescriptor() {
-      return Metadata.internal_static_provenance_metadata_v1_ContractSpecIdInfo_descriptor;
     }
 
     @Override

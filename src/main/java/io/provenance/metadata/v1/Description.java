@@ -64,10 +64,6 @@ public final class Description extends GeneratedMessageV3 implements Description
       super(parent);
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-      return Specification.internal_static_provenance_metadata_v1_Description_descriptor;
-    }
-
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
       return Specification.internal_static_provenance_metadata_v1_Description_fieldAccessorTable

@@ -88,10 +88,6 @@ public final class ScopeRequest extends GeneratedMessageV3 implements ScopeReque
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder newBuilder(ScopeRequest prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
@@ -114,10 +110,6 @@ public final class ScopeRequest extends GeneratedMessageV3 implements ScopeReque
 
     private Builder(BuilderParent parent) {
       super(parent);
-    }
-
-    public static final Descriptors.Descriptor getDescriptor() {
-      return QueryOuterClass.internal_static_provenance_metadata_v1_ScopeRequest_descriptor;
     }
 
     @Override

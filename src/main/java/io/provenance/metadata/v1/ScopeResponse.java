@@ -130,10 +130,6 @@ public final class ScopeResponse extends GeneratedMessageV3 implements ScopeResp
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder newBuilder(ScopeResponse prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
@@ -155,10 +151,6 @@ public final class ScopeResponse extends GeneratedMessageV3 implements ScopeResp
 
     private Builder(BuilderParent parent) {
       super(parent);
-    }
-
-    public static final Descriptors.Descriptor getDescriptor() {
-      return QueryOuterClass.internal_static_provenance_metadata_v1_ScopeResponse_descriptor;
     }
 
     @Override

@@ -42,10 +42,6 @@ public final class ScopeWrapper extends GeneratedMessageV3 implements ScopeWrapp
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder newBuilder(ScopeWrapper prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
@@ -62,10 +58,6 @@ public final class ScopeWrapper extends GeneratedMessageV3 implements ScopeWrapp
 
     private Builder(BuilderParent parent) {
       super(parent);
-    }
-
-    public static final Descriptors.Descriptor getDescriptor() {
-      return QueryOuterClass.internal_static_provenance_metadata_v1_ScopeWrapper_descriptor;
     }
 
     @Override

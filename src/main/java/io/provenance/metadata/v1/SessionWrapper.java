@@ -42,10 +42,6 @@ public final class SessionWrapper extends GeneratedMessageV3 implements SessionW
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder newBuilder(SessionWrapper prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
@@ -62,10 +58,6 @@ public final class SessionWrapper extends GeneratedMessageV3 implements SessionW
 
     private Builder(BuilderParent parent) {
       super(parent);
-    }
-
-    public static final Descriptors.Descriptor getDescriptor() {
-      return QueryOuterClass.internal_static_provenance_metadata_v1_SessionWrapper_descriptor;
     }
 
     @Override

@@ -42,10 +42,6 @@ public final class ContractSpec extends GeneratedMessageV3 implements ContractSp
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder newBuilder(ContractSpec prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
@@ -62,10 +58,6 @@ public final class ContractSpec extends GeneratedMessageV3 implements ContractSp
 
     private Builder(BuilderParent parent) {
       super(parent);
-    }
-
-    public static final Descriptors.Descriptor getDescriptor() {
-      return P8E.internal_static_provenance_metadata_v1_p8e_ContractSpec_descriptor;
     }
 
     @Override
