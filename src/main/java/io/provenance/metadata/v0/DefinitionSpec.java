@@ -7,6 +7,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 
@@ -156,6 +157,29 @@ public final class DefinitionSpec extends GeneratedMessageV3 implements Definiti
       result.type_ = type_;
       onBuilt();
       return result;
+    }
+
+    @Override
+    public Builder mergeFrom(Message other) {
+      if (!(other instanceof DefinitionSpec)) {
+        return super.mergeFrom(other);
+      }
+      DefinitionSpec o = (DefinitionSpec) other;
+      if (!o.getName().isEmpty()) {
+        setName(o.getName());
+      }
+      if (o.hasResourceLocation()) {
+        resourceLocationField().mergeFrom(o.getResourceLocation());
+      }
+      if (o.hasSignature()) {
+        signatureField().mergeFrom(o.getSignature());
+      }
+      if (o.getTypeValue() != 0) {
+        setTypeValue(o.getTypeValue());
+      }
+      mergeUnknownFields(o.getUnknownFields());
+      onChanged();
+      return this;
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 
@@ -123,6 +124,23 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
       result.classname_ = classname_;
       onBuilt();
       return result;
+    }
+
+    @Override
+    public Builder mergeFrom(Message other) {
+      if (!(other instanceof Location)) {
+        return super.mergeFrom(other);
+      }
+      Location o = (Location) other;
+      if (o.hasRef()) {
+        refField().mergeFrom(o.getRef());
+      }
+      if (!o.getClassname().isEmpty()) {
+        setClassname(o.getClassname());
+      }
+      mergeUnknownFields(o.getUnknownFields());
+      onChanged();
+      return this;
     }
 
     private SingleFieldBuilderV3<

@@ -7,6 +7,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 
@@ -162,6 +163,29 @@ public final class ProvenanceReference extends GeneratedMessageV3
       result.name_ = name_;
       onBuilt();
       return result;
+    }
+
+    @Override
+    public Builder mergeFrom(Message other) {
+      if (!(other instanceof ProvenanceReference)) {
+        return super.mergeFrom(other);
+      }
+      ProvenanceReference o = (ProvenanceReference) other;
+      if (o.hasScopeUuid()) {
+        scopeUuidField().mergeFrom(o.getScopeUuid());
+      }
+      if (o.hasGroupUuid()) {
+        groupUuidField().mergeFrom(o.getGroupUuid());
+      }
+      if (!o.getHash().isEmpty()) {
+        setHash(o.getHash());
+      }
+      if (!o.getName().isEmpty()) {
+        setName(o.getName());
+      }
+      mergeUnknownFields(o.getUnknownFields());
+      onChanged();
+      return this;
     }
 
     private SingleFieldBuilderV3<UUID, UUID.Builder, UUIDOrBuilder> scopeUuidField() {

@@ -7,6 +7,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 
@@ -133,6 +134,26 @@ public final class Recital extends GeneratedMessageV3 implements RecitalOrBuilde
       result.address_ = address_;
       onBuilt();
       return result;
+    }
+
+    @Override
+    public Builder mergeFrom(Message other) {
+      if (!(other instanceof Recital)) {
+        return super.mergeFrom(other);
+      }
+      Recital o = (Recital) other;
+      if (o.getSignerRoleValue() != 0) {
+        setSignerRoleValue(o.getSignerRoleValue());
+      }
+      if (o.hasSigner()) {
+        signerField().mergeFrom(o.getSigner());
+      }
+      if (!o.getAddress().isEmpty()) {
+        setAddress(o.getAddress());
+      }
+      mergeUnknownFields(o.getUnknownFields());
+      onChanged();
+      return this;
     }
 
     @Override

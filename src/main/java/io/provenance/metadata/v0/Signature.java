@@ -7,6 +7,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 
@@ -152,6 +153,29 @@ public final class Signature extends GeneratedMessageV3 implements SignatureOrBu
       result.signer_ = signer_ == null ? null : signer_.build();
       onBuilt();
       return result;
+    }
+
+    @Override
+    public Builder mergeFrom(Message other) {
+      if (!(other instanceof Signature)) {
+        return super.mergeFrom(other);
+      }
+      Signature o = (Signature) other;
+      if (!o.getAlgo().isEmpty()) {
+        setAlgo(o.getAlgo());
+      }
+      if (!o.getProvider().isEmpty()) {
+        setProvider(o.getProvider());
+      }
+      if (!o.getSignature().isEmpty()) {
+        setSignature(o.getSignature());
+      }
+      if (o.hasSigner()) {
+        signerField().mergeFrom(o.getSigner());
+      }
+      mergeUnknownFields(o.getUnknownFields());
+      onChanged();
+      return this;
     }
 
     @Override

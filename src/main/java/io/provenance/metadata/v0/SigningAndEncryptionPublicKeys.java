@@ -6,6 +6,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 
@@ -123,6 +124,23 @@ public final class SigningAndEncryptionPublicKeys extends GeneratedMessageV3
       result.encryptionPublicKey_ = encryptionPublicKey_ == null ? null : encryptionPublicKey_.build();
       onBuilt();
       return result;
+    }
+
+    @Override
+    public Builder mergeFrom(Message other) {
+      if (!(other instanceof SigningAndEncryptionPublicKeys)) {
+        return super.mergeFrom(other);
+      }
+      SigningAndEncryptionPublicKeys o = (SigningAndEncryptionPublicKeys) other;
+      if (o.hasSigningPublicKey()) {
+        signingPublicKeyField().mergeFrom(o.getSigningPublicKey());
+      }
+      if (o.hasEncryptionPublicKey()) {
+        encryptionPublicKeyField().mergeFrom(o.getEncryptionPublicKey());
+      }
+      mergeUnknownFields(o.getUnknownFields());
+      onChanged();
+      return this;
     }
 
     private SingleFieldBuilderV3<PublicKey, PublicKey.Builder, PublicKeyOrBuilder> signingPublicKeyField() {

@@ -6,6 +6,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -192,6 +193,29 @@ public final class ScopeResponse extends GeneratedMessageV3 implements ScopeResp
       result.request_ = request_ == null ? null : request_.build();
       onBuilt();
       return result;
+    }
+
+    @Override
+    public Builder mergeFrom(Message other) {
+      if (!(other instanceof ScopeResponse)) {
+        return super.mergeFrom(other);
+      }
+      ScopeResponse o = (ScopeResponse) other;
+      if (o.hasScope()) {
+        scopeField().mergeFrom(o.getScope());
+      }
+      if (o.getSessionsCount() > 0) {
+        sessionsField().addAllMessages(o.getSessionsList());
+      }
+      if (o.getRecordsCount() > 0) {
+        recordsField().addAllMessages(o.getRecordsList());
+      }
+      if (o.hasRequest()) {
+        requestField().mergeFrom(o.getRequest());
+      }
+      mergeUnknownFields(o.getUnknownFields());
+      onChanged();
+      return this;
     }
 
     private SingleFieldBuilderV3<ScopeWrapper, ScopeWrapper.Builder, ScopeWrapperOrBuilder> scopeField() {

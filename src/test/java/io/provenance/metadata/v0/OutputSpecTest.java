@@ -65,4 +65,22 @@ class OutputSpecTest {
     assertEquals("sig-1", merged.getSignature().getSignature());
     assertEquals(DefinitionSpecType.DEFINITION_SPEC_TYPE_FACT, merged.getType());
   }
+
+  @Test
+  void nestedBuildersHeldBeforeAMergeStillReachTheMessage() {
+    OutputSpec.Builder builder = OutputSpec.newBuilder();
+    UUID.Builder scopeUuid = builder.getSpecBuilder().getResourceLocationBuilder().getRefBuilder().getScopeUuidBuilder();
+    PublicKey.Builder signingKey =
+        builder.getSpecBuilder().getSignatureBuilder().getSignerBuilder().getSigningPublicKeyBuilder();
+
+    builder.mergeFrom(outputSpec());
+    scopeUuid.setValue("scope-2");
+    signingKey.setPublicKeyBytes(ByteString.copyFromUtf8("new-key"));
+
+    DefinitionSpec merged = builder.build().getSpec();
+    assertEquals("scope-2", merged.getResourceLocation().getRef().getScopeUuid().getValue());
+    assertEquals("hash-1", merged.getResourceLocation().getRef().getHash());
+    assertEquals("new-key", merged.getSignature().getSigner().getSigningPublicKey().getPublicKeyBytes().toStringUtf8());
+    assertEquals("sig-1", merged.getSignature().getSignature());
+  }
 }

@@ -67,4 +67,18 @@ class ScopeTest {
     assertEquals(42, parsed.getSignerRoleValue());
     assertEquals(unknownRole, Scope.parseFrom(unknownRole.toByteArray()));
   }
+
+  @Test
+  void signerBuilderHeldBeforeAPartyMergeStillReachesTheScope() {
+    Scope.Builder builder = Scope.newBuilder().addParties(Recital.getDefaultInstance());
+    SigningAndEncryptionPublicKeys.Builder signer = builder.getPartiesBuilder(0).getSignerBuilder();
+
+    builder.getPartiesBuilder(0).mergeFrom(party(PartyType.PARTY_TYPE_OWNER, "owner-addr", "owner-key"));
+    signer.setEncryptionPublicKey(PublicKey.newBuilder().setPublicKeyBytes(ByteString.copyFromUtf8("enc-key")).build());
+
+    Recital party = builder.build().getParties(0);
+    assertEquals(PartyType.PARTY_TYPE_OWNER, party.getSignerRole());
+    assertEquals("owner-key", party.getSigner().getSigningPublicKey().getPublicKeyBytes().toStringUtf8());
+    assertEquals("enc-key", party.getSigner().getEncryptionPublicKey().getPublicKeyBytes().toStringUtf8());
+  }
 }

@@ -47,8 +47,10 @@ class ScopeQueryTest {
 
   @AfterEach
   void stop() {
-    channel.shutdownNow();
-    server.shutdownNow();
+    if (server != null) {
+      channel.shutdownNow();
+      server.shutdownNow();
+    }
   }
 
   @Test
@@ -86,5 +88,21 @@ class ScopeQueryTest {
     StatusRuntimeException e = assertThrows(StatusRuntimeException.class,
         () -> QueryGrpc.newBlockingStub(channel).scope(ScopeRequest.getDefaultInstance()));
     assertEquals(Status.Code.UNIMPLEMENTED, e.getStatus().getCode());
+  }
+
+  @Test
+  void requestBuilderHeldBeforeAResponseMergeStillReachesTheResponse() {
+    ScopeResponse.Builder response = ScopeResponse.newBuilder();
+    ScopeRequest.Builder request = response.getRequestBuilder().setScopeId("scope-1");
+
+    response.mergeFrom(ScopeResponse.newBuilder()
+        .setRequest(ScopeRequest.newBuilder().setSessionAddr("session-1").build())
+        .addSessions(SessionWrapper.getDefaultInstance()).build());
+    request.setRecordAddr("record-1");
+
+    ScopeResponse built = response.build();
+    assertEquals(ScopeRequest.newBuilder()
+        .setScopeId("scope-1").setSessionAddr("session-1").setRecordAddr("record-1").build(), built.getRequest());
+    assertEquals(1, built.getSessionsCount());
   }
 }
