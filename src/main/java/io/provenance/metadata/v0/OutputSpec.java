@@ -56,7 +56,7 @@ public final class OutputSpec extends GeneratedMessageV3 implements OutputSpecOr
                      subBuilder = this.spec_.toBuilder();
                   }
 
-                  this.spec_ = (DefinitionSpec)input.readMessage(DefinitionSpec.parser(), extensionRegistry);
+                  this.spec_ = input.readMessage(DefinitionSpec.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.spec_);
                      this.spec_ = subBuilder.buildPartial();
@@ -163,7 +163,7 @@ public final class OutputSpec extends GeneratedMessageV3 implements OutputSpecOr
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
          if (this.hasSpec()) {
-            hash = 37 * hash + 1;
+            hash = 37 * hash + SPEC_FIELD_NUMBER;
             hash = 53 * hash + this.getSpec().hashCode();
          }
 
@@ -174,51 +174,51 @@ public final class OutputSpec extends GeneratedMessageV3 implements OutputSpecOr
    }
 
    public static OutputSpec parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (OutputSpec)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static OutputSpec parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (OutputSpec)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static OutputSpec parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (OutputSpec)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static OutputSpec parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (OutputSpec)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static OutputSpec parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (OutputSpec)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static OutputSpec parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (OutputSpec)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static OutputSpec parseFrom(InputStream input) throws IOException {
-      return (OutputSpec)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static OutputSpec parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (OutputSpec)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static OutputSpec parseDelimitedFrom(InputStream input) throws IOException {
-      return (OutputSpec)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static OutputSpec parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (OutputSpec)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static OutputSpec parseFrom(CodedInputStream input) throws IOException {
-      return (OutputSpec)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static OutputSpec parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (OutputSpec)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public OutputSpec.Builder newBuilderForType() {
@@ -300,7 +300,7 @@ public final class OutputSpec extends GeneratedMessageV3 implements OutputSpecOr
          if (this.specBuilder_ == null) {
             result.spec_ = this.spec_;
          } else {
-            result.spec_ = (DefinitionSpec)this.specBuilder_.build();
+            result.spec_ = this.specBuilder_.build();
          }
 
          this.onBuilt();
@@ -308,27 +308,27 @@ public final class OutputSpec extends GeneratedMessageV3 implements OutputSpecOr
       }
 
       public OutputSpec.Builder clone() {
-         return (OutputSpec.Builder)super.clone();
+         return super.clone();
       }
 
       public OutputSpec.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (OutputSpec.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public OutputSpec.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (OutputSpec.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public OutputSpec.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (OutputSpec.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public OutputSpec.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (OutputSpec.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public OutputSpec.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (OutputSpec.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public OutputSpec.Builder mergeFrom(Message other) {
@@ -362,7 +362,7 @@ public final class OutputSpec extends GeneratedMessageV3 implements OutputSpecOr
          OutputSpec parsedMessage = null;
 
          try {
-            parsedMessage = (OutputSpec)OutputSpec.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = OutputSpec.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (OutputSpec)e.getUnfinishedMessage();
             throw e.unwrapIOException();
@@ -387,7 +387,7 @@ public final class OutputSpec extends GeneratedMessageV3 implements OutputSpecOr
          if (this.specBuilder_ == null) {
             return this.spec_ == null ? DefinitionSpec.getDefaultInstance() : this.spec_;
          } else {
-            return (DefinitionSpec)this.specBuilder_.getMessage();
+            return this.specBuilder_.getMessage();
          }
       }
 
@@ -447,12 +447,12 @@ public final class OutputSpec extends GeneratedMessageV3 implements OutputSpecOr
 
       public DefinitionSpec.Builder getSpecBuilder() {
          this.onChanged();
-         return (DefinitionSpec.Builder)this.getSpecFieldBuilder().getBuilder();
+         return this.getSpecFieldBuilder().getBuilder();
       }
 
       public DefinitionSpecOrBuilder getSpecOrBuilder() {
          if (this.specBuilder_ != null) {
-            return (DefinitionSpecOrBuilder)this.specBuilder_.getMessageOrBuilder();
+            return this.specBuilder_.getMessageOrBuilder();
          } else {
             return this.spec_ == null ? DefinitionSpec.getDefaultInstance() : this.spec_;
          }
@@ -460,7 +460,7 @@ public final class OutputSpec extends GeneratedMessageV3 implements OutputSpecOr
 
       private SingleFieldBuilderV3<DefinitionSpec, DefinitionSpec.Builder, DefinitionSpecOrBuilder> getSpecFieldBuilder() {
          if (this.specBuilder_ == null) {
-            this.specBuilder_ = new SingleFieldBuilderV3(this.getSpec(), this.getParentForChildren(), this.isClean());
+            this.specBuilder_ = new SingleFieldBuilderV3<>(this.getSpec(), this.getParentForChildren(), this.isClean());
             this.spec_ = null;
          }
 
@@ -468,11 +468,11 @@ public final class OutputSpec extends GeneratedMessageV3 implements OutputSpecOr
       }
 
       public final OutputSpec.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (OutputSpec.Builder)super.setUnknownFieldsProto3(unknownFields);
+         return super.setUnknownFieldsProto3(unknownFields);
       }
 
       public final OutputSpec.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (OutputSpec.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 
