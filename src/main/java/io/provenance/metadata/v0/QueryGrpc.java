@@ -29,7 +29,7 @@ public class QueryGrpc {
     public static final MethodDescriptor<ScopeRequest,
             ScopeResponse> METHOD_SCOPE =
             MethodDescriptor.create(MethodDescriptor.MethodType.UNARY,
-                    MethodDescriptor.generateFullMethodName("query.Query", "Scope"),
+                    MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Scope"),
                     ProtoUtils.marshaller(ScopeRequest.getDefaultInstance()),
                     ProtoUtils.marshaller(ScopeResponse.getDefaultInstance()));
 
